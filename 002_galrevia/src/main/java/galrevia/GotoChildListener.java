@@ -1,0 +1,30 @@
+package galrevia;
+
+import org.eclipse.swt.widgets.Canvas;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
+
+public class GotoChildListener implements Listener
+{	private Canvas canvas;
+	
+	public GotoChildListener(Canvas canvas)
+	{	this.canvas = canvas;
+	}
+
+	/**
+	 * Requires rightClickedNode to be set. Clears the right-click state afterwards so the next
+	 * menu starts fresh.
+	 */
+	public void handleEvent(Event event)
+	{	PersonRecord mr = ConfigManager.rightClickedNode.getChildRecord();
+		ConfigManager.globalVirtualX = mr.getNodeTopLeftX();
+		// Float casts keep the division exact. Example: Y 1000, canvas 600, zoom 2, nodeHeight 40
+		// gives 1000 - 150 + 20 = 870.
+		ConfigManager.globalVirtualY = ((float)mr.getNodeTopLeftY()) 
+				- ((float)canvas.getBounds().height) / ((float)ConfigManager.zoomFactor) / 2.0f
+				+ ((float)ConfigManager.nodeHeight) / 2.0f;
+		ConfigManager.rightClickedNode = null;
+		ConfigManager.rightHighlightedNode = null;
+		canvas.redraw();
+	}
+}
