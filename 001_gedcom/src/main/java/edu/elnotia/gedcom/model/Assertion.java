@@ -9,7 +9,6 @@ public interface Assertion {
 	public String getGedcom();
 	public void setGedcom(String gedcom);
 	public void setFsId(String fsId);
-	public Record getParentRecord();
 	public void setParentRecord(Record parentRecord);
 	public int getChangeCode();
 	public String getValue(String tag);
