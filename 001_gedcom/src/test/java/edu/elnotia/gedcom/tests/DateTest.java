@@ -66,4 +66,17 @@ public class DateTest {
 		// 2451513 + 398 = 2451911, which is 1 Jan 2001.
 		Assert.assertEquals(d1.getDate2().getJdn(), d1.getJdn()+398l);
 	}
+	@Test
+	public void testRangeAndQualifier(){
+		GedcomDate range = new GedcomDate("BET 1850 AND 1860");
+		Assert.assertEquals("bet", range.getQual1());
+		Assert.assertEquals(1850, range.getYear());
+		Assert.assertEquals("and", range.getDate2().getQual1());
+		Assert.assertEquals(1860, range.getDate2().getYear());
+		GedcomDate about = new GedcomDate("ABT 1850");
+		Assert.assertEquals("abt", about.getQual1());
+		Assert.assertEquals("@#dgregorian@", about.getCalType());
+		Assert.assertEquals(1850, about.getYear());
+		Assert.assertEquals(1851, about.getDate2().getYear());
+	}
 }

@@ -27,7 +27,7 @@ public class FileIndividual extends FileRecord implements Individual{
 	@Override
 	public String getNameString() {
 		String text = "Unkown";
-		if(name!=null)
+		if(getName()!=null)
 			text = name.getFullName();
 		return text;
 	}

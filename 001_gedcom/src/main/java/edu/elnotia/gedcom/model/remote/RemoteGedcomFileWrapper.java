@@ -169,16 +169,9 @@ public class RemoteGedcomFileWrapper extends FileGedcom {
 		// authentication fails, the error is printed and the lookup falls through with a null
 		// record.
 		Record r = records.get(id);
-		String gid = null;
 		try {
 			if (r == null){
 				r = originalSource.getRecordById(id);
-				
-				if (r != null) gid = r.getGedcomId();
-				if (r != null && gid!=null && !gid.equals("")){
-					return null;
-				}
-					
 			}
 		} catch (DataSourceNotAuthenticatedException e) {
 			e.printStackTrace();
