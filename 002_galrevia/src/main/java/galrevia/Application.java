@@ -514,6 +514,12 @@ public class Application
 							drawArrowMenuItem.addListener(SWT.Selection, drawArrowListener);
 					MenuItem goDupeMenuItem = new MenuItem(menu, SWT.PUSH);
 						goDupeMenuItem.setText("Go to duplicate ancestor");
+						GotoDupeListener gotoDupeListener = new GotoDupeListener(canvas, gi);
+							goDupeMenuItem.addListener(SWT.Selection, gotoDupeListener);
+					MenuItem highlightMenuItem = new MenuItem(menu, SWT.PUSH);
+						highlightMenuItem.setText("Toggle highlight");
+						NodeHighlightListener nodeHighlightListener = new NodeHighlightListener(canvas);
+							highlightMenuItem.addListener(SWT.Selection, nodeHighlightListener);
 			
 					// right-clicking the canvas shows this menu; MenuShowListener runs on SWT.Show
 					// before it appears and MenuHideListener on SWT.Hide after it closes.

@@ -85,7 +85,7 @@ public class GuiHelper
 	
 	public static Link createLink(Composite parentComposite, String urlText, Color backColor)
 	{	Link linkLabel = new Link(parentComposite, SWT.WRAP);
-		linkLabel.setText("<a href=\"" + urlText + "\">http://" + urlText + "</a>");
+		linkLabel.setText("<a href=\"" + urlText + "\">" + urlText + "</a>");
 		linkLabel.setBackground(backColor);
 		GridData gridData = new GridData();
 		gridData.horizontalAlignment = GridData.CENTER;

@@ -86,6 +86,9 @@ public class MenuShowListener implements Listener {
             menuItems[7].setEnabled(false);
         }
         
+        //--- for any right-clicked record
+        menuItems[8].setEnabled(true);
+        
         canvas.redraw();
 
     }
