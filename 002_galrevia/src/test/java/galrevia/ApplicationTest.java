@@ -410,6 +410,12 @@ public class ApplicationTest {
 		return added.get(added.size() - 1);
 	}
 
+	static void bornBefore1891(Shell d) {
+		Composite born = addFilter(d, "Birth Date");
+		all(born, Combo.class).get(0).setText("is before");
+		all(born, Spinner.class).get(0).setSelection(1891);
+	}
+
 	@Test
 	public void test09Search() throws Throwable {
 		ui(() -> {
@@ -418,9 +424,7 @@ public class ApplicationTest {
 			Shell d = dialog("Search");
 			Composite surname = addFilter(d, "Surname");
 			all(surname, Text.class).get(0).setText("ROOT");
-			Composite born = addFilter(d, "Birth Date");
-			all(born, Combo.class).get(0).setText("is before");
-			all(born, Spinner.class).get(0).setSelection(1891);
+			bornBefore1891(d);
 			click(button(d, "Search"));
 			Assert.assertTrue(d.isDisposed());
 			Table results = table(1);
@@ -434,9 +438,7 @@ public class ApplicationTest {
 			click(tool("Search"));
 			d = dialog("Search");
 			all(addFilter(d, "Gender"), Combo.class).get(0).setText("F");
-			born = addFilter(d, "Birth Date");
-			all(born, Combo.class).get(0).setText("is before");
-			all(born, Spinner.class).get(0).setSelection(1891);
+			bornBefore1891(d);
 			click(button(d, "Search"));
 			Assert.assertEquals(1, results.getItemCount());
 			Assert.assertEquals("Elizabeth Byrne", results.getItem(0).getText(1));
