@@ -5,7 +5,4 @@ package edu.elnotia.gedcom.model;
  */
 @SuppressWarnings("serial")
 public class DataSourceNotAuthenticatedException extends Exception {
-	public DataSourceNotAuthenticatedException(String message) {
-		super(message);
-	}
 }
