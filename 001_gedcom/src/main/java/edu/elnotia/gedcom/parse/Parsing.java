@@ -298,8 +298,8 @@ public class Parsing {
 		
 		currentRecord.setType(type);
 		currentRecord.setFile(gedcomFile);
-		gedcomFile.addRecord(currentRecord);
 		currentRecord.setGedcomId(s[1].replace("@", ""));
+		gedcomFile.addRecord(currentRecord);
 		
 		return currentRecord;
 	}

@@ -56,6 +56,7 @@ public class DataSourceTest {
 		});
 		List<Record> loaded = w.loadData("0 @R1@ INDI\r\n1 NAME Remote /Person/\r\n1 CHAN\r\n2 DATE 1 JAN 2000\r\n2 VERS 7\r\n\r\n0 @R2@ INDI\r\n1 NAME Other /Person/\r\n");
 		Assert.assertEquals(2, loaded.size());
+		Assert.assertEquals(2, w.getRecords().size());
 		Assert.assertEquals("Remote Person", w.getRecordById("R1").getNameString());
 		Assert.assertEquals("7", w.getVersion("R1"));
 		Assert.assertNull(w.getVersion("R2"));
