@@ -40,15 +40,19 @@ public class LoadExample {
 				Gedcom gedcom = loader.loadFile(file);
 				
 				boolean run = true;
-				// run is never cleared, so the loop ends only through the break on Q.
+				// run is never cleared, so the loop ends only through the break on Q or at the end of input.
 				while(run) {
 					System.out.print("Enter the ID of the person to view (Q to exit): ");
 					String line = in.readLine();
-					if(line.equalsIgnoreCase("Q")) {
+					if(line == null || line.equalsIgnoreCase("Q")) {
 						break;
 					}
 					
 					Record r = gedcom.getRecordById(line);
+					if(r == null) {
+						System.out.println("Record " + line + " cannot be found.");
+						continue;
+					}
 					
 					// Only Event, Name and AssertionLink assertions are printed; any other kind is
 					// skipped without output.

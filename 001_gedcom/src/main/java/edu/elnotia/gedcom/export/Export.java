@@ -9,12 +9,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
+import java.io.UncheckedIOException;
 import java.util.Collection;
 
 public class Export {
 	/**
 	 * Writes the string as given, using the platform default charset, and replaces any existing
-	 * file content.
+	 * file content. A failed write throws UncheckedIOException.
 	 */
 	public static void ExportGED(String location, String record) {
 		File file = new File (location);
@@ -22,39 +23,39 @@ public class Export {
 			if (!file.exists()){
 				file.createNewFile();
 			}
-			FileOutputStream fo = new FileOutputStream(file);
-			OutputStreamWriter out = new OutputStreamWriter(fo);
-			out.write(record);
-			out.close();
+			try (FileOutputStream fo = new FileOutputStream(file);
+					OutputStreamWriter out = new OutputStreamWriter(fo)) {
+				out.write(record);
+			}
 		}
 		catch (IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 	}
 	/**
 	 * Writes the records in collection order and then the trailer, replacing any existing file
-	 * content.
+	 * content. A failed write throws UncheckedIOException.
 	 */
 	public static void ExportGED(File location, Gedcom gedcomFile) {
 		try {
 			if (!location.exists()){
 				location.createNewFile();
 			}
-			FileOutputStream fo = new FileOutputStream(location);
-			OutputStreamWriter out = new OutputStreamWriter(fo);
-			Collection<Record> records = gedcomFile.getRecords();
-			
-			for (Record record: records) {
-				out.write(record.getGedcomString());
+			try (FileOutputStream fo = new FileOutputStream(location);
+					OutputStreamWriter out = new OutputStreamWriter(fo)) {
+				Collection<Record> records = gedcomFile.getRecords();
+				
+				for (Record record: records) {
+					out.write(record.getGedcomString());
+				}
+				
+				// The TRLR line has to come last, after every record, and ends with CRLF.
+				out.write("0 TRLR\r\n");
 			}
-			
-			// The TRLR line has to come last, after every record, and ends with CRLF.
-			out.write("0 TRLR\r\n");
-			out.close();
 			
 		}
 		catch (IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 	}
 	/**

@@ -91,9 +91,9 @@ public class GedcomDate {
         date = date.replaceAll("^ ", "");
         date = date.replaceAll(" $", "");
 
-        // The patterns are tried in this order: calendar plus range, calendar plus qualifier,
-        // range, qualifier. A range must be tried before a single qualifier, or "from 1850 to
-        // 1860" would keep "1850 to 1860" as one date.
+        // The patterns are tried in this order: calendar plus range, calendar with or without a
+        // qualifier, range, qualifier. A range must be tried before a single qualifier, or "from
+        // 1850 to 1860" would keep "1850 to 1860" as one date.
         p = Pattern.compile("^(@#d[a-z ]+@) (from|bet) (.+) (and|to) (.+)");
         m = p.matcher(date);
         if (m.find()) {
@@ -106,7 +106,7 @@ public class GedcomDate {
             date2.setQual1(m.group(4));
             date2.setCalType(m.group(1));
         } else {
-            p = Pattern.compile("^(@#d[a-z ]+@) (from|bet|to|and|bef|aft|cal|est|int|abt|apx|est|cir) (.+)");
+            p = Pattern.compile("^(@#d[a-z ]+@) (?:(from|bet|to|and|bef|aft|cal|est|int|abt|apx|est|cir) )?(.+)");
             m = p.matcher(date);
             if (m.find()) {
                 qual1 = m.group(2);
@@ -244,10 +244,12 @@ public class GedcomDate {
         try
         {
         	// If a part fails to parse, the message is printed and that part and any later ones
-        	// stay 0. Example: "1850 b c" leaves year 0.
+        	// stay 0. A year keeps its leading digits: "1850 b c" gives -1850 and "1750 / 51"
+        	// gives 1750.
         	if(y==null) y="";
             if(!d.equals("")) day = Integer.parseInt(d);
-            if(!y.equals("")) year = Integer.parseInt(y);
+            if(!y.equals("")) year = Integer.parseInt(y.replaceAll("\\D.*", ""));
+            if(y.contains("b")) year = -year;
             month = convertMonthToNum(m);
         }
         catch (NumberFormatException e)
@@ -451,10 +453,15 @@ public class GedcomDate {
         
         if(o instanceof GedcomDate) {
             GedcomDate date = (GedcomDate)o;
-            if(date.getOriginalDate().equalsIgnoreCase(originalDate)) {
+            if(originalDate == null ? date.getOriginalDate() == null : originalDate.equalsIgnoreCase(date.getOriginalDate())) {
                 return true;
             }
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return originalDate == null ? 0 : originalDate.toLowerCase().hashCode();
     }
 }

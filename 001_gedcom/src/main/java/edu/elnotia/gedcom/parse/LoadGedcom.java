@@ -41,15 +41,11 @@ public class LoadGedcom {
 		if (fileLocation.exists() && fileLocation.isFile()) {
 
 		
-			try {
+			try (BufferedReader in = new BufferedReader(new FileReader(fileLocation))) {
 			
 				gedcomFile = new FileGedcom();
 				gedcomFile.setFileName(fileLocation.getName());
 				gedcomFile.setFilepath(fileLocation.getPath());
-			
-				FileReader rdr = new FileReader(fileLocation);
-				
-				BufferedReader in = new BufferedReader(rdr);
 				
 				ArrayList<String> lineList = new ArrayList<String>();
 	
@@ -58,6 +54,7 @@ public class LoadGedcom {
 				String line;
 				long bytesread = 0;
 				line = in.readLine();
+				if(line == null) throw new GedcomParseException("GEDCOM File is empty.");
 				
 				//Hack for Byte Ordering Mark
 				if( line.startsWith("\uFEFF")) line = line.substring(1);
@@ -75,13 +72,10 @@ public class LoadGedcom {
 					// prefixes below.
 					line = line.replaceFirst("^\\s+", "");
 										
-					// Lines after TRLR are not buffered until another level-0 line resets
-					// readRecord. The record before TRLR stays buffered and is handled after the
-					// loop.
-					if (line.startsWith("0 TRLR")){
-						//skip the rest of the file
-						readRecord = false;
-					} else if (line.startsWith("0")) {
+					// TRLR ends the record before it like any level-0 line. Lines after TRLR are not
+					// buffered until another level-0 line resets readRecord. A record with no TRLR
+					// after it stays buffered and is handled after the loop.
+					if (line.startsWith("0")) {
 						if(lineList.size() == 0){
 							//first record of file
 						} else {
@@ -123,6 +117,10 @@ public class LoadGedcom {
 						readRecord = true;
 						lineList = new ArrayList<String>();						
 					}
+					if (line.startsWith("0 TRLR")){
+						//skip the rest of the file
+						readRecord = false;
+					}
 									
 					if (readRecord){
 						lineList.add(line);
@@ -130,8 +128,10 @@ public class LoadGedcom {
 					line = in.readLine();
 				}
 				//process last one;
-				Record currentRecord = parsing.processRecord(gedcomFile, lineList);
-				generateAssertionsFromRecord(currentRecord, lineList);
+				if (lineList.size() > 0) {
+					Record currentRecord = parsing.processRecord(gedcomFile, lineList);
+					generateAssertionsFromRecord(currentRecord, lineList);
+				}
 				
 				// Next ids are attached only once the whole file has been read.
 				gedcomFile.setNextids(nextids);
@@ -139,7 +139,7 @@ public class LoadGedcom {
 			}
 			catch (IOException e){
 				e.printStackTrace();
-				
+				throw new GedcomParseException("GEDCOM File cannot be read: " + e.getLocalizedMessage());
 			}
 		}
 		System.out.println(count + " total records");		

@@ -78,5 +78,11 @@ public class DateTest {
 		Assert.assertEquals("@#dgregorian@", about.getCalType());
 		Assert.assertEquals(1850, about.getYear());
 		Assert.assertEquals(1851, about.getDate2().getYear());
+		// A calendar escape needs no qualifier.
+		GedcomDate julian = new GedcomDate("@#DJULIAN@ 12 MAR 1750");
+		Assert.assertEquals("@#djulian@", julian.getCalType());
+		Assert.assertEquals(12, julian.getDay());
+		Assert.assertEquals(1750, julian.getYear());
+		Assert.assertEquals(0, julian.getJdn());
 	}
 }

@@ -1,10 +1,15 @@
 package edu.elnotia.gedcom.tests;
 
 import edu.elnotia.gedcom.GedcomDataException;
+import edu.elnotia.gedcom.model.Assertion;
 import edu.elnotia.gedcom.model.Family;
 import edu.elnotia.gedcom.model.Gedcom;
 import edu.elnotia.gedcom.model.Individual;
 import edu.elnotia.gedcom.parse.LoadGedcom;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Assert;
 import org.junit.Before;
@@ -38,6 +43,15 @@ public class FamilyTest {
 		} catch (GedcomDataException e) {
 			Assert.assertTrue(e.getMessage().contains("I4"));
 		}
+
+		// Names sort first, then events, then links.
+		List<Assertion> sorted = new ArrayList<Assertion>(john.getAssertions());
+		Collections.sort((List) sorted);
+		String types = "";
+		for (Assertion a : sorted) {
+			types += a.getType() + " ";
+		}
+		Assert.assertEquals("NAME BIRT DEAT SEX FAMS RFN ", types);
 	}
 
 	@Test

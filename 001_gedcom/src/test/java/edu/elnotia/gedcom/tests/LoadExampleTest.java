@@ -28,7 +28,8 @@ public class LoadExampleTest {
 
 	@Test
 	public void testBrowseRecordsAtTheConsole() {
-		String out = run("I1\nF1\nQ\n", LoadGedcomTest.SAMPLE.getPath());
+		String out = run("I1\nI99\nF1\nQ\n", LoadGedcomTest.SAMPLE.getPath());
+		Assert.assertTrue(out, out.contains("Record I99 cannot be found."));
 		Assert.assertTrue(out, out.contains("NAME: John Smith\nSEX: M\nBIRT: \n  DATE : 1 JAN 1900 2415021\n  PLAC : Boston\n"));
 		Assert.assertTrue(out, out.contains("FAMS: F1\n"));
 		Assert.assertTrue(out, out.contains("HUSB: I1\nWIFE: I2\nCHIL: I3\nMARR: \n  DATE : 1925"));

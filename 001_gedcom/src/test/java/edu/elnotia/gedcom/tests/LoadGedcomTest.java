@@ -50,9 +50,15 @@ public class LoadGedcomTest {
 		LoadGedcom loader = new LoadGedcom();
 		Collector individuals = new Collector(0, "INDI");
 		Collector spouseLinks = new Collector(1, "FAMS");
+		Collector all = new Collector(0, null);
 		loader.addListener(individuals);
 		loader.addListener(spouseLinks);
+		loader.addListener(all);
 		Gedcom g = loader.loadFile(SAMPLE);
+		// The file is closed once read.
+		for (File fd : new File("/proc/self/fd").listFiles()) {
+			Assert.assertNotEquals(SAMPLE.getCanonicalFile(), fd.getCanonicalFile());
+		}
 
 		Assert.assertEquals(9, g.getRecords().size());
 		Assert.assertEquals("SOUR", g.getRecordById("S1").getType());
@@ -66,6 +72,9 @@ public class LoadGedcomTest {
 		Assert.assertEquals("X100", john.getRemoteId("S1"));
 		Assert.assertEquals(12, ((FileGedcom) g).getNextids().get("INDI").getNextid());
 		Assert.assertEquals(2, ((FileGedcom) g).getNextids().get("FAM").getNextid());
+		// The record before TRLR is tracked and heard of like the others.
+		Assert.assertEquals(1, ((FileGedcom) g).getNextids().get("SOUR").getNextid());
+		Assert.assertEquals(9, all.got.size());
 
 		Assert.assertEquals(5, individuals.got.size());
 		// Level-1 listeners hear of a record's last assertion only: I2, I3 and I12 end in FAMS.

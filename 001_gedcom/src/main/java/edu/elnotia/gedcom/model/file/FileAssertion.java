@@ -71,8 +71,8 @@ implements Comparable<Object>, Assertion {
 	
 	/**
 	 * The result depends on the receiver's class. A name ranks below any non-name, and an event
-	 * ranks below any non-event. Same-class pairs compare type, then (except names) the GEDCOM
-	 * text.
+	 * ranks below any other non-name. Same-class pairs compare type, then (except names) the
+	 * GEDCOM text.
 	 */
 	public int compareTo(Object o) {
 		Assertion other = (Assertion)o;
@@ -82,6 +82,8 @@ implements Comparable<Object>, Assertion {
 				return -1;
 			return this.getType().compareTo(other.getType());
 		} else if(this.getClass() == FileEvent.class) {
+			if(other.getClass() == FileName.class)
+				return 1;
 			if(other.getClass() != FileEvent.class)
 				return -1;
 			int num = this.getType().compareTo(other.getType());
@@ -90,6 +92,8 @@ implements Comparable<Object>, Assertion {
 			// Spaces are stripped first, so "1 BIRT" and "1BIRT" compare equal.
 			return this.getGedcom().replace(" ", "").compareTo(other.getGedcom().replace(" ", ""));
 		}else {
+			if(other.getClass() == FileName.class || other.getClass() == FileEvent.class)
+				return 1;
 			int num = this.getType().compareTo(other.getType());
 			if(num != 0)
 				return num;

@@ -93,14 +93,17 @@ public class FileRecord implements Record {
 
 	public void setAssertions(List<Assertion> assertions) {
 		this.assertions = assertions;
+		record = null;
 	}
 	
 	public void addAssertion(Assertion a) {
 		assertions.add(a);
+		record = null;
 	}
 	
 	public void removeAssertion(Assertion a) {
 		assertions.remove(a);
+		record = null;
 	}
 
 	/**
