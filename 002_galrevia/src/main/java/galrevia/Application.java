@@ -44,7 +44,6 @@ public class Application
 		//SWT.MIN | SWT.MAX | SWT.RESIZE | SWT.CLOSE | SWT.TITLE
 		Shell myShell = new Shell(myDisplay,SWT.MIN|SWT.MAX|SWT.RESIZE|SWT.CLOSE|SWT.TITLE);
 		myShell.setText("GalreVia");
-		myShell.setBackground(ConfigManager.bottomColor);
 			GridLayout appLayout = new GridLayout();
 				appLayout.marginHeight = 0;
 				appLayout.marginWidth = 0;
@@ -56,6 +55,7 @@ public class Application
 		
 		//setup some colors for the application
 		ConfigManager.createColors(myDisplay);			
+		myShell.setBackground(ConfigManager.bottomColor);
 			
 			//this is always displayed
 			Composite toolBarComposite = new Composite(myShell, SWT.BORDER);

@@ -43,6 +43,8 @@ public class CommonAttributeFinder
 	public void findCommonAttributes()
 	{
 		table.removeAll();
+		while (table.getColumnCount() > 0)
+			table.getColumn(0).dispose();
 		
 		String[] titles = { "Attribute", "Value" };
 		for (int i = 0; i < titles.length; i++)
@@ -346,7 +348,7 @@ public class CommonAttributeFinder
 	{	
 		boolean isYearBC = false;
 		String bc = "BC";
-		if (compareString.contains(bc.toLowerCase()))
+		if (compareString.toLowerCase().contains(bc.toLowerCase()))
 			isYearBC = true;
 		
 		// Only the first run of four digits is used. A date without one, such as "ABT 850", adds

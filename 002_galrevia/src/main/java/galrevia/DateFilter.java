@@ -80,8 +80,8 @@ public class DateFilter extends TemplateFilter
 	{
 		boolean isYearBC = false;
 		String bc = "BC";
-		// This test is case-sensitive, so only a lowercase "bc" negates the year.
-		if (compareString.contains(bc.toLowerCase()))
+		// "BC" in any case negates the year.
+		if (compareString.toLowerCase().contains(bc.toLowerCase()))
 			isYearBC = true;
 		// Only the first four-digit year in the value is compared
 		Pattern p = Pattern.compile("[0-9]{4}");

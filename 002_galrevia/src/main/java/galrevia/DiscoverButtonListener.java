@@ -232,10 +232,10 @@ public class DiscoverButtonListener implements Listener {
 				// Both the flag and the count must be set before canvas.redraw() so that the
 				// repaint already sees discovery mode and the new selection.
 				ConfigManager.isDiscovering = true;
-				// The spinner only allows whole numbers from 1 to 5, so its text always parses to
-				// an int in that range. The value is read at the moment Discover is pressed, not
-				// when the spinner changes.
-				ConfigManager.discoverTokenCount = Integer.parseInt(pixelWidthValue.getText());
+				// The spinner only allows whole numbers from 1 to 5, so its selection is always in
+				// that range, whatever is typed in its field. The value is read at the moment
+				// Discover is pressed, not when the spinner changes.
+				ConfigManager.discoverTokenCount = pixelWidthValue.getSelection();
 				
 				// hide and disable interface elements
 				tabFolder.setVisible(false);

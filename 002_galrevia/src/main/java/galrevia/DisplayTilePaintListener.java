@@ -57,6 +57,10 @@ import org.eclipse.swt.widgets.Canvas;
 
     public void paintControl(PaintEvent event){
       GC imageGC = event.gc;
+      // The event may cover only a damaged part of the canvas, but the view is always rendered for
+      // the whole canvas; the event's GC keeps the drawing to the damaged part.
+      event.width = canvas.getClientArea().width;
+      event.height = canvas.getClientArea().height;
 
       // Reallocate the buffer whenever the canvas size changes. The old image is disposed first
       // because SWT images hold native resources that the garbage collector does not free.
@@ -722,7 +726,7 @@ import org.eclipse.swt.widgets.Canvas;
         PersonRecord fatherNode = node.getMotherRecord();
         PersonRecord motherNode = node.getFatherRecord();
 
-        if(node.isHighlighted() && (fatherNode.isHighlighted() || motherNode.isHighlighted())){
+        if(node.isHighlighted() && (fatherNode.isHighlighted() || (motherNode != null && motherNode.isHighlighted()))){
           imageGC.setForeground(ConfigManager.backgroundHighlightColor);
           imageGC.setLineWidth(3);
         }else{

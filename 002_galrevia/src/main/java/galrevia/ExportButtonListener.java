@@ -230,7 +230,7 @@ public class ExportButtonListener implements Listener {
 		cancelButton.setText("Cancel");
 		cancelButton.setBackground(ConfigManager.bottomColor);
 		gridData = new GridData();
-		gridData.horizontalAlignment = GridData.HORIZONTAL_ALIGN_END;
+		gridData.horizontalAlignment = GridData.END;
 		cancelButton.setLayoutData(gridData);
 		
 		// add the listener to the button
@@ -245,7 +245,7 @@ public class ExportButtonListener implements Listener {
 		exportButton.setText("Export");
 		exportButton.setBackground(ConfigManager.bottomColor);
 		gridData = new GridData();
-		gridData.horizontalAlignment = GridData.HORIZONTAL_ALIGN_END;
+		gridData.horizontalAlignment = GridData.END;
 		exportButton.setLayoutData(gridData);
 		
 		// add the listener to the button
@@ -288,10 +288,12 @@ public class ExportButtonListener implements Listener {
 									image.getBounds().height, ConfigManager.globalVirtualX, 
 									ConfigManager.globalVirtualY, image.getBounds().width / ConfigManager.zoomFactor, 
 									image.getBounds().height / ConfigManager.zoomFactor);
+						imageGC.dispose();
 						
 				        // use an ImageLoader to save the image in the format given by the file extension
 				        ImageLoader imageLoader = new ImageLoader();
 				        imageLoader.data = new ImageData[] { image.getImageData() };
+				        image.dispose();
 				        // The format comes from the last three characters, lowercased. Any other
 				        // ending is saved as PNG with ".png" appended, so "tree" becomes
 				        // "tree.png".

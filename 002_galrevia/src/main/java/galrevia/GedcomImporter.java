@@ -74,6 +74,8 @@ public class GedcomImporter {
 	// get list of people helper method
 	public void getListOfPeople(String fileLocation, Table table) throws Exception {
 		table.removeAll();
+		while (table.getColumnCount() > 0)
+			table.getColumn(0).dispose();
 
 		// Create table columns
 		String[] titles = { "GEDID", "Full Name" };
@@ -684,9 +686,9 @@ public class GedcomImporter {
 		
 		} catch (Exception e) {
 			// Any exception ends the walk with only its message printed. The reset above is then
-			// skipped, so workingStack may keep entries until resetGedcomImporter or a finished
-			// import clears it.
+			// skipped, so workingStack is cleared here for the next walk.
 			System.out.println(e.getMessage());
+			workingStack.clear();
 		}
 		
 	}
@@ -781,10 +783,9 @@ public class GedcomImporter {
 
 						// set node top left
 						currentPerson.setNodeTopLeftX(currentPerson.getAreaTopLeftX());
-						if ((stackTop == 0) && (currentPerson.getRecordId().equals(ConfigManager.rootPersonId) == true)) {
+						if ((stackTop == 0) && (currentPerson.getRecordId().equals(ConfigManager.rootPersonId) == true) && (currentFather != null)) {
 							// Only the root sits at depth 0. It is placed half a node below its
-							// father's node, so it needs a father record; without one the
-							// NullPointerException is caught below and layout stops.
+							// father's node; a root without parents is placed like any leaf below.
 							currentPerson.setNodeTopLeftY(currentFather.getNodeTopLeftY() + (ConfigManager.nodeHeight / 2));
 						} else {
 							// A man's node goes to the bottom of his area and a woman's to the
@@ -826,6 +827,7 @@ public class GedcomImporter {
 		
 		} catch (Exception e) {
 			System.out.println(e.getMessage());
+			workingStack.clear();
 		}
 		
 	}
@@ -1983,14 +1985,17 @@ public class GedcomImporter {
 			
 				int familyIndex = 0;
 				
-				// loop through all families and look for one whose GEDCOM text contains "PRIMARY Y"
-				for(int i=0;i<currentGedFamilyList.size();i++) {
-					Family gedFamily = currentGedFamilyList.get(i);
-					if (gedFamily != null) {
-						String familyString = gedFamily.getGedcomString();
-						if (familyString.contains("PRIMARY Y")) {
-							familyIndex = i;
-							break;
+				// loop through all families and look for one whose GEDCOM text contains "PRIMARY Y";
+				// like the parent links made on import, only under the "primary" setting
+				if (ConfigManager.rootFamilyType.equals("primary")) {
+					for(int i=0;i<currentGedFamilyList.size();i++) {
+						Family gedFamily = currentGedFamilyList.get(i);
+						if (gedFamily != null) {
+							String familyString = gedFamily.getGedcomString();
+							if (familyString.contains("PRIMARY Y")) {
+								familyIndex = i;
+								break;
+							}
 						}
 					}
 				}

@@ -24,7 +24,7 @@ public class GuiHelper
 		contentSectionLayout.marginHeight = ConfigManager.popupContentMargin;
 		contentSectionLayout.marginWidth = ConfigManager.popupContentMargin;
 		contentSectionLayout.verticalSpacing = ConfigManager.popupContentMargin;
-		dialogLayout.numColumns = 1;
+		contentSectionLayout.numColumns = numCols;
 		contentSection.setLayout(contentSectionLayout);
 		GridData gridData = new GridData();
 		gridData.horizontalAlignment = GridData.FILL;
@@ -129,7 +129,7 @@ public class GuiHelper
 		button.setText(itemText);
 		button.setBackground(ConfigManager.bottomColor);
 		GridData gridData = new GridData();
-		gridData.horizontalAlignment = GridData.HORIZONTAL_ALIGN_END;
+		gridData.horizontalAlignment = GridData.END;
 		button.setLayoutData(gridData);
 		return button;
 	}

@@ -399,11 +399,6 @@ public class ImportButtonListener implements Listener {
                         //--- import gedcom file and build the tree
                         warningLabel.setText("");
                         tableWarningLabel.setText("");
-                        // The global settings are reset before the new root family type is
-                        // assigned, so the assignment comes after the reset.
-                        ConfigManager.resetConfigManager();
-                        ConfigManager.rootFamilyType = "primary";
-                        
                         //--- use explicit root id or selected person id
                         if(enterPersonRadio.getSelection()) {
                             rootPerson = rootValue.getText().trim();
@@ -415,6 +410,11 @@ public class ImportButtonListener implements Listener {
                             TableItem item = tableItems[0];
                             rootPerson = item.getText(0) ;
                         }
+                        
+                        // The global settings are reset only once a root is chosen, and before the
+                        // new root family type is assigned, so the assignment comes after the reset.
+                        ConfigManager.resetConfigManager();
+                        ConfigManager.rootFamilyType = "primary";
                         
                         //--- reset the gedcom importer and import
                         gi.resetGedcomImporter();
@@ -460,9 +460,9 @@ public class ImportButtonListener implements Listener {
                                                 
                     } catch (Exception e) {
                         System.out.println("[error] " + e.getMessage());
-                        // On the list path every failure, including a bad file read here, is
-                        // reported as a missing selection.
-                        if(enterPersonRadio.getSelection()) {
+                        // On the list path a failure with no row selected is reported as a
+                        // missing selection.
+                        if(enterPersonRadio.getSelection() || peopleTable.getSelectionCount() > 0) {
                             warningLabel.setText("An error occured while trying to import your GEDCOM file.");
                         } else {
                             tableWarningLabel.setText("Please select an individual before importing.");

@@ -42,6 +42,9 @@ public class MiniMapPaintListener extends DisplayTilePaintListener {
  	 */
     @Override
     public void paintControl(PaintEvent event) {
+		// The whole minimap is rendered even when the event covers only a damaged part of it.
+		event.width = canvas.getClientArea().width;
+		event.height = canvas.getClientArea().height;
 		// This paint borrows the shared ConfigManager zoom and position to render a fitted view.
 		// All three must be put back before returning, because the main display reads the same
 		// statics.

@@ -195,6 +195,8 @@ public class SearchButtonListener implements Listener {
 
                     // build empty table
                     table.removeAll();
+                    while (table.getColumnCount() > 0)
+                        table.getColumn(0).dispose();
                     String titles[] = { "GEDID", "Full Name" };
                     for (int i = 0; i < titles.length; i++) {
                         TableColumn column = new TableColumn(table, SWT.NULL);

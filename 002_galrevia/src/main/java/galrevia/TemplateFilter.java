@@ -2,6 +2,8 @@ package galrevia;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.ScrolledComposite;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.PaintEvent;
 import org.eclipse.swt.events.PaintListener;
 import org.eclipse.swt.events.SelectionAdapter;
@@ -103,14 +105,21 @@ public abstract class TemplateFilter extends Composite {
         
         final TemplateFilter filter = this;
         
-        this.removeButton.addSelectionListener(new SelectionAdapter() {
-            public void widgetSelected(SelectionEvent e) {
-                // Disposing the row removes it from the parent. The two images are not owned by
-                // the button, so they are disposed here. The parent is then laid out again and the
-                // scroll minimum is recomputed, so the scrolled area shrinks.
-                filter.dispose();
+        // The two images are not owned by the button, so they are disposed with the row, whether
+        // it is removed or closed with its dialog.
+        this.addDisposeListener(new DisposeListener() {
+            public void widgetDisposed(DisposeEvent e) {
                 removeImage.dispose();
                 transImage.dispose();
+            }
+        });
+        
+        this.removeButton.addSelectionListener(new SelectionAdapter() {
+            public void widgetSelected(SelectionEvent e) {
+                // Disposing the row removes it from the parent and frees its images. The parent is
+                // then laid out again and the scroll minimum is recomputed, so the scrolled area
+                // shrinks.
+                filter.dispose();
                 parent.layout(false);
                 scrolledComposite.setMinSize(parent.computeSize(-1, -1));
             }

@@ -42,8 +42,10 @@ public class ViewSummaryListener implements Listener {
         Individual currentGedPerson = (Individual) this.gi.gedcom
                 .getRecordById(mr.getRecordId());
 
-        // Clears the rows only. Columns are added again below on every call.
+        // Clears the rows and the columns. Columns are added again below on every call.
         this.table.removeAll();
+        while (this.table.getColumnCount() > 0)
+            this.table.getColumn(0).dispose();
 
         String[] titles = { "Attribute", "Value" };
         for (int i = 0; i < titles.length; i++) {

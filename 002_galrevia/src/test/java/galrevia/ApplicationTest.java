@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
+import org.eclipse.swt.graphics.GC;
 import org.eclipse.swt.graphics.ImageData;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Canvas;
@@ -277,6 +278,16 @@ public class ApplicationTest {
 			scale.setSelection(100);
 			click(scale);
 			Assert.assertEquals(1.0f, ConfigManager.zoomFactor, 0.0001);
+
+			// A paint of a damaged part of the canvas still renders the whole view.
+			Event damage = new Event();
+			damage.gc = new GC(canvas);
+			damage.x = damage.y = 10;
+			damage.width = damage.height = 20;
+			canvas.notifyListeners(SWT.Paint, damage);
+			damage.gc.dispose();
+			DisplayTilePaintListener paint = (DisplayTilePaintListener) ((TypedListener) canvas.getListeners(SWT.Paint)[0]).getEventListener();
+			Assert.assertEquals(canvas.getClientArea().width, paint.buffer.getBounds().width);
 		});
 	}
 
@@ -297,6 +308,14 @@ public class ApplicationTest {
 			click(type);
 			Assert.assertFalse(ConfigManager.isCoupleView);
 			Assert.assertEquals((father.getNodeTopLeftY() + gi.recordMap.get("I3").getNodeTopLeftY()) / 2, root.getNodeTopLeftY(), 0.01);
+
+			// A root without parents is laid out as couples too.
+			importFromList(FAMILY, "I8");
+			type.setText("Couples");
+			click(type);
+			Assert.assertEquals(ConfigManager.nodeHeight + ConfigManager.nodeVertPadding, ConfigManager.virtualCanvasHeight, 0.01);
+			type.setText("Individuals");
+			click(type);
 		});
 	}
 
@@ -349,7 +368,9 @@ public class ApplicationTest {
 			Menu menu = canvas.getMenu();
 
 			menu(tom, 0);
+			menu(tom, 0);
 			Table summary = table(0);
+			Assert.assertEquals(2, summary.getColumnCount());
 			Assert.assertEquals("I1", summary.getItem(1).getText(1));
 			Assert.assertEquals("Tom", summary.getItem(2).getText(1));
 			Assert.assertNull(ConfigManager.rightClickedNode);
@@ -441,12 +462,23 @@ public class ApplicationTest {
 			bornBefore1891(d);
 			click(button(d, "Search"));
 			Assert.assertEquals(1, results.getItemCount());
+			Assert.assertEquals(2, results.getColumnCount());
 			Assert.assertEquals("Elizabeth Byrne", results.getItem(0).getText(1));
 			Assert.assertFalse(gi.recordMap.get("I8").isHighlighted());
 
 			results.setSelection(0);
 			click(button(shell, "Go to"));
 			Assert.assertEquals(gi.recordMap.get("I9").getNodeTopLeftX(), ConfigManager.globalVirtualX, 0.01);
+
+			// A year marked BC comes before year 0.
+			importFromList(ISSUES, "P1");
+			click(tool("Search"));
+			d = dialog("Search");
+			Composite born = addFilter(d, "Birth Date");
+			all(born, Combo.class).get(0).setText("is before");
+			click(button(d, "Search"));
+			Assert.assertEquals(1, results.getItemCount());
+			Assert.assertEquals("Eve First", results.getItem(0).getText(1));
 		});
 	}
 
@@ -454,6 +486,7 @@ public class ApplicationTest {
 	public void test10Discover() throws Throwable {
 		ui(() -> {
 			importFromList(FAMILY, "I1");
+			menu(gi.recordMap.get("I1"), 0);
 			click(tool("Discover"));
 			Shell d = dialog("Discover");
 			Table attributes = all(d, Table.class).get(0);
@@ -473,6 +506,7 @@ public class ApplicationTest {
 			Assert.assertFalse(ConfigManager.isDiscovering);
 			Assert.assertTrue(tool("Search").getEnabled());
 			Table summary = table(0);
+			Assert.assertEquals(2, summary.getColumnCount());
 			List<String> rows = new ArrayList<String>();
 			for (int i = 0; i < summary.getItemCount(); i++)
 				rows.add(summary.getItem(i).getText(0) + ": " + summary.getItem(i).getText(1));
