@@ -40,7 +40,8 @@ public class LoadExample {
 				Gedcom gedcom = loader.loadFile(file);
 				
 				boolean run = true;
-				// run is never cleared, so the loop ends only through the break on Q or at the end of input.
+				// run is never cleared, so the loop ends only through the break on Q or at the end of
+				// input.
 				while(run) {
 					System.out.print("Enter the ID of the person to view (Q to exit): ");
 					String line = in.readLine();
