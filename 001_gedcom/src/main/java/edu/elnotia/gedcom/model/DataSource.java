@@ -208,8 +208,8 @@ public abstract class DataSource {
 	public String getGedcomName() {
 		return gedcomName;
 	}
-	public void setGedcomName(String gedcomId) {
-		this.gedcomName = gedcomId;
+	public void setGedcomName(String gedcomName) {
+		this.gedcomName = gedcomName;
 	}
 	public String getUrl() {
 		return url;

@@ -52,7 +52,6 @@ public class LoadGedcom {
 				boolean readRecord = true;
 	
 				String line;
-				long bytesread = 0;
 				line = in.readLine();
 				if(line == null) throw new GedcomParseException("GEDCOM File is empty.");
 				
@@ -66,8 +65,6 @@ public class LoadGedcom {
 				}
 				
 				while (line != null) {
-					bytesread+=line.length();
-					
 					// Leading whitespace is stripped so that indented lines still match the level
 					// prefixes below.
 					line = line.replaceFirst("^\\s+", "");

@@ -104,8 +104,8 @@ implements Comparable<Object>, Assertion {
 	public Record getParentRecord() {
 		return parentRecord;
 	}
-	public void setParentRecord(Record parentReccord) {
-		this.parentRecord = parentReccord;
+	public void setParentRecord(Record parentRecord) {
+		this.parentRecord = parentRecord;
 	}
 	public int getChangeCode() {
 		return changeCode;
