@@ -40,7 +40,7 @@ public class ClearHighlightListener implements Listener
 		while(itr.hasNext())
 	    { 
 	        Map.Entry<String, PersonRecord> entry = (Map.Entry<String, PersonRecord>) itr.next();
-	        PersonRecord mr = (PersonRecord)entry.getValue();
+	        PersonRecord mr = entry.getValue();
 	        if (mr != null)
 	        	if (mr.isHighlighted())
 	        		mr.setHighlighted(false);

@@ -265,10 +265,9 @@ public class ExportButtonListener implements Listener {
 						
 						// [ zoom ] determine percentage increase
 						float percentageWidth = ((float) Integer.parseInt(pixelWidthValue.getText().trim())) / ((float) canvas.getBounds().width);
-						float percentageChange = (float) (percentageWidth);
 						// For an 800 px canvas at zoom 1.5 and a 1600 px export, zoom becomes 3.0.
 						// The visible virtual width stays 1600 / 3.0 = 800 / 1.5 = 533.3.
-						ConfigManager.zoomFactor = (float) (ConfigManager.zoomFactor * percentageChange);
+						ConfigManager.zoomFactor = ConfigManager.zoomFactor * percentageWidth;
 						
 						// set up a new image of the desired size
 						Image image = new Image(device, Integer.parseInt(pixelWidthValue.getText().trim()), Integer.parseInt(

@@ -21,9 +21,9 @@ public class GotoDupeListener implements Listener
 	{	String dupeId = ConfigManager.rightClickedNode.getRecordId();
 		PersonRecord mr = gi.recordMap.get(dupeId.substring(dupeId.indexOf("[")+1, dupeId.indexOf("]")));
 		ConfigManager.globalVirtualX = mr.getNodeTopLeftX();
-		ConfigManager.globalVirtualY = ((float)mr.getNodeTopLeftY()) 
-				- ((float)canvas.getBounds().height) / ((float)ConfigManager.zoomFactor) / 2.0f
-				+ ((float)ConfigManager.nodeHeight) * 2.0f;
+		ConfigManager.globalVirtualY = mr.getNodeTopLeftY() 
+				- ((float)canvas.getBounds().height) / ConfigManager.zoomFactor / 2.0f
+				+ ConfigManager.nodeHeight * 2.0f;
 		ConfigManager.rightClickedNode = null;
 		ConfigManager.rightHighlightedNode = null;
 		canvas.redraw();

@@ -20,9 +20,9 @@ public class GotoMotherListener implements Listener
 		ConfigManager.globalVirtualX = mr.getNodeTopLeftX();
 		// The offset adds twice the node height. Example: Y 1000, canvas 600, zoom 2, nodeHeight
 		// 40 gives 1000 - 150 + 80 = 930.
-		ConfigManager.globalVirtualY = ((float)mr.getNodeTopLeftY()) 
-				- ((float)canvas.getBounds().height) / ((float)ConfigManager.zoomFactor) / 2.0f
-				+ ((float)ConfigManager.nodeHeight) * 2.0f;
+		ConfigManager.globalVirtualY = mr.getNodeTopLeftY() 
+				- ((float)canvas.getBounds().height) / ConfigManager.zoomFactor / 2.0f
+				+ ConfigManager.nodeHeight * 2.0f;
 		ConfigManager.rightClickedNode = null;
 		ConfigManager.rightHighlightedNode = null;
 		canvas.redraw();

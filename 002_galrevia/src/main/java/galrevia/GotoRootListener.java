@@ -28,9 +28,9 @@ public class GotoRootListener implements Listener
         PersonRecord mr = gi.recordMap.get(ConfigManager.rootPersonId);
         // The horizontal position resets to 0 rather than using the root node's X.
         ConfigManager.globalVirtualX = 0;
-        ConfigManager.globalVirtualY = ((float)mr.getNodeTopLeftY())
-                - ((float)canvas.getBounds().height) / ((float)ConfigManager.zoomFactor) / 2.0f
-                + ((float)ConfigManager.nodeHeight) / 2.0f;
+        ConfigManager.globalVirtualY = mr.getNodeTopLeftY()
+                - ((float)canvas.getBounds().height) / ConfigManager.zoomFactor / 2.0f
+                + ConfigManager.nodeHeight / 2.0f;
         canvas.redraw();
 	}
 }

@@ -35,9 +35,9 @@ public class GotoSearchResultListener implements Listener
 			// Column 0 of the table must hold the key used in recordMap.
 			PersonRecord mr = gi.recordMap.get(item.getText(0));
 			ConfigManager.globalVirtualX = mr.getNodeTopLeftX();
-			ConfigManager.globalVirtualY = ((float)mr.getNodeTopLeftY()) 
-					- ((float)canvas.getBounds().height) / ((float)ConfigManager.zoomFactor) / 2.0f
-					+ ((float)ConfigManager.nodeHeight) * 2.0f;
+			ConfigManager.globalVirtualY = mr.getNodeTopLeftY() 
+					- ((float)canvas.getBounds().height) / ConfigManager.zoomFactor / 2.0f
+					+ ConfigManager.nodeHeight * 2.0f;
 			canvas.redraw();
 		}
 	}

@@ -56,8 +56,8 @@ public class MiniMapPaintListener extends DisplayTilePaintListener {
 		float oldGlobalVirtualX = ConfigManager.globalVirtualX;
 		float oldGlobalVirtualY = ConfigManager.globalVirtualY;
 		
-		float tileDisplayWidth = (float)event.width;
-		float tileDisplayHeight = (float)event.height;
+		float tileDisplayWidth = event.width;
+		float tileDisplayHeight = event.height;
 		
 		// We get the proper zoom factor so the whole tile image is displayed within the screen, meaning that we choose between
 		// zooming to make the whole screen width occupied or the screen height occupied (whatever has the lowest factor and then
@@ -122,8 +122,8 @@ public class MiniMapPaintListener extends DisplayTilePaintListener {
 		int boxY = (int)((oldGlobalVirtualY * newZoomFactor) + ((event.height - ConfigManager.virtualCanvasHeight * newZoomFactor) / 2.0f));
 		// Main view size in virtual units, scaled to the minimap. Example: 800 px at zoom 0.5 is
 		// 1600 units, which is 160 px at 0.1.
-		int boxWidth = (int)((float)(displayCanvas.getBounds().width / oldZoomFactor) * newZoomFactor);
-		int boxHeight = (int)((float)(displayCanvas.getBounds().height / oldZoomFactor) * newZoomFactor);
+		int boxWidth = (int)((displayCanvas.getBounds().width / oldZoomFactor) * newZoomFactor);
+		int boxHeight = (int)((displayCanvas.getBounds().height / oldZoomFactor) * newZoomFactor);
 		// Draw the visible rect.
 		event.gc.setAlpha(140);
 		// Alpha 140 also applies to the outline and the guide bars below. It is reset at the end

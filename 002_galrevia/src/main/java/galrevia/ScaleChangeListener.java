@@ -28,10 +28,10 @@ public class ScaleChangeListener implements Listener {
 	}
 
 	public void handleScaleValueChange() {
-		float value = (float)this.scale.getSelection();
+		float value = this.scale.getSelection();
 		// Fit-to-canvas zoom, using the smaller axis ratio, is the lowest zoom the slider maps to.
-		float zoomX = (float)(canvas.getBounds().width) / ConfigManager.virtualCanvasWidth;
-		float zoomY = (float)(canvas.getBounds().height) / ConfigManager.virtualCanvasHeight;
+		float zoomX = canvas.getBounds().width / ConfigManager.virtualCanvasWidth;
+		float zoomY = canvas.getBounds().height / ConfigManager.virtualCanvasHeight;
 		float newZoomFactor = 0.0f;
 
 		if(zoomX < zoomY)  {
