@@ -3,7 +3,6 @@ package galrevia;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
-import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.program.Program;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
@@ -47,9 +46,9 @@ public class AboutButtonListener implements Listener {
 		Label versionLabel = GuiHelper.createHorizLabel(contentSection,
 				ConfigManager.dialogColor, ConfigManager.dialogTextColor);
 		versionLabel.setText("Version: 1.2");
-		Label description2 = GuiHelper.createHorizLabel(contentSection,
+		Label descriptionLabel = GuiHelper.createHorizLabel(contentSection,
 				ConfigManager.dialogColor, ConfigManager.dialogTextColor);
-		description2.setText("For more information visit the homepage:");
+		descriptionLabel.setText("For more information visit the homepage:");
 		Link link = GuiHelper.createLink(contentSection,
 				"http://project-homepage.example",
 				ConfigManager.dialogColor);
@@ -61,7 +60,6 @@ public class AboutButtonListener implements Listener {
 			}
 		});
 		/* Create the buttons */
-		GridData gridData = new GridData();
 		Composite bottomSection = GuiHelper.createBottomSection(dialog, 1);
 		Button button = GuiHelper.createBottomButton(bottomSection, "Exit");
 

@@ -67,8 +67,6 @@ public class CommonAttributeFinder
 		{
 			a = ConfigManager.discoverList.get(i);
 			
-			int discoverPeopleCount = 0;
-			
 			GedcomAttribute ga = gi.getAttributeEnumByName(a);
 			
 			// Counts are kept per attribute, so the map is cleared before tokens of the next
@@ -79,7 +77,7 @@ public class CommonAttributeFinder
 			while(itr.hasNext())
 		    { 
 		        Map.Entry<String, PersonRecord> entry = (Map.Entry<String, PersonRecord>) itr.next();
-		        PersonRecord mr = (PersonRecord)entry.getValue();
+		        PersonRecord mr = entry.getValue();
 		        if (mr != null)
 		        {
 		        	// highlight and collect only people lying fully inside the discover rectangle
@@ -90,8 +88,6 @@ public class CommonAttributeFinder
 							(mr.getRecordType() == RecordType.NORMAL))
 		        	{
 		        		mr.setHighlighted(true);
-		        		
-		        		discoverPeopleCount++;
 		        		
 		        		// Attributes whose name contains "date" are counted by century range
 		        		// instead of by word.
@@ -111,7 +107,7 @@ public class CommonAttributeFinder
 			while(sortitr.hasNext())
 		    { 
 		        Map.Entry<String, CommonValue> entry = (Map.Entry<String, CommonValue>) sortitr.next();
-		        sortArray.add((CommonValue)entry.getValue());		        		        
+		        sortArray.add(entry.getValue());		        		        
 		    }
 			
 			Object[] points = sortArray.toArray();
@@ -309,7 +305,7 @@ public class CommonAttributeFinder
 			// Keys are case-sensitive, so "Smith" and "SMITH" are counted separately.
 			if (attributeMap.containsKey(currentToken))
 			{
-				CommonValue cv = (CommonValue)attributeMap.get(currentToken);
+				CommonValue cv = attributeMap.get(currentToken);
 				cv.count++;
 				attributeMap.put(currentToken, cv);
 			}
@@ -385,7 +381,7 @@ public class CommonAttributeFinder
 			
 			if (attributeMap.containsKey(currentToken))
 			{
-				CommonValue cv = (CommonValue)attributeMap.get(currentToken);
+				CommonValue cv = attributeMap.get(currentToken);
 				cv.count++;
 				attributeMap.put(currentToken, cv);
 			}

@@ -554,7 +554,6 @@ public class GedcomImporter {
 			// walk the tree from the root person
 			float globalVirtualY = 0;
 			boolean isTopFatherFound = false;
-			boolean isSingleParentMode = false;
 			int highestGeneration = 0;
 		
 		stackTop = 0;
@@ -713,7 +712,6 @@ public class GedcomImporter {
 			// walk the tree from the root person
 			float globalVirtualY = 0;
 			boolean isTopFatherFound = false;
-			boolean isSingleParentMode = false;
 			int highestGeneration = 0;
 		
 		stackTop = 0;

@@ -47,8 +47,6 @@ public class PopButtonListener implements Listener {
 	 * @param event The internal SWT event reference.
 	 */
 	public void handleEvent(Event event) {
-		Display currentDisplay = myDisplay;
-
 		// The open/closed state is read from the button label. The labels set in this class must
 		// match this text exactly, or the toggle breaks.
 		if(popButton.getText().equals("Pop Sidebar In")) {
@@ -59,7 +57,7 @@ public class PopButtonListener implements Listener {
 		}
 		else {
 			// Shell
-			final Shell dialog = new Shell(currentDisplay, SWT.SHELL_TRIM);
+			final Shell dialog = new Shell(myDisplay, SWT.SHELL_TRIM);
 			dialog.setText("Popup");
 			GridLayout dialogLayout = new GridLayout();
 			dialogLayout.marginHeight = 0;

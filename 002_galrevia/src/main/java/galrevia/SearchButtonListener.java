@@ -207,7 +207,6 @@ public class SearchButtonListener implements Listener {
                     // results table has already been emptied above, and the dialog still closes.
                     if (filterGroup.getChildren().length > 0) {
                         ArrayList<String> sortArray = new ArrayList<String>();
-                        int sortCounter = 0;
                         // Entries with a null value are skipped and keep their current highlight
                         // state.
                         Iterator itr = gi.recordMap.entrySet().iterator();
@@ -235,7 +234,6 @@ public class SearchButtonListener implements Listener {
                                     // they no longer match.
                                     mr.setHighlighted(true);    
                                     sortArray.add(mr.getRecordId());
-                                    sortCounter++;
                                 } else {
                                     mr.setHighlighted(false);
                                 }

@@ -39,8 +39,6 @@ public class ViewSummaryListener implements Listener {
         
         // Depends on rightClickedNode being set before this event fires. It is cleared at the end.
         PersonRecord mr = ConfigManager.rightClickedNode;
-        Individual currentGedPerson = (Individual) this.gi.gedcom
-                .getRecordById(mr.getRecordId());
 
         // Clears the rows and the columns. Columns are added again below on every call.
         this.table.removeAll();
