@@ -438,11 +438,11 @@ public class Application
 										spacerLabel.setLayoutData(gridData);
 									spacerLabel.setBackground(ConfigManager.bottomColor);										
 																		
-									Label maxLabel = new Label(viewOptionComposite, SWT.NONE);
-										maxLabel.setText("Zoom Out");
+									Label zoomOutLabel = new Label(viewOptionComposite, SWT.NONE);
+										zoomOutLabel.setText("Zoom Out");
 										gridData = new GridData();
-											maxLabel.setLayoutData(gridData);
-										maxLabel.setBackground(ConfigManager.bottomColor);										
+											zoomOutLabel.setLayoutData(gridData);
+										zoomOutLabel.setBackground(ConfigManager.bottomColor);										
 																		
 									Scale scale = new Scale (viewOptionComposite, SWT.HORIZONTAL);
 										// 0 sits at the left end next to the "Zoom Out" label and
@@ -464,11 +464,11 @@ public class Application
 									// scale below.
 									scale.addListener(SWT.Selection, scaleListener);							
 
-									Label minLabel = new Label(viewOptionComposite, SWT.NONE);
-										minLabel.setText("Zoom In");
+									Label zoomInLabel = new Label(viewOptionComposite, SWT.NONE);
+										zoomInLabel.setText("Zoom In");
 										gridData = new GridData();
-											minLabel.setLayoutData(gridData);
-										minLabel.setBackground(ConfigManager.bottomColor);										
+											zoomInLabel.setLayoutData(gridData);
+										zoomInLabel.setBackground(ConfigManager.bottomColor);										
 				
 								// gets the tab folder, both tables and the count label, so it can
 								// reach the summary and search views as well as the canvas.

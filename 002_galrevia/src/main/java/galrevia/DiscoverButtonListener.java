@@ -128,26 +128,26 @@ public class DiscoverButtonListener implements Listener {
         rootSection.setLayoutData(gridData);
 		
 		// Label for the occurrence count
-		Label pixelLabel = new Label(rootSection, SWT.NULL);
-		pixelLabel.setText("Number of occurances to find:");
-        pixelLabel.setBackground(ConfigManager.dialogColor);
+		Label countLabel = new Label(rootSection, SWT.NULL);
+		countLabel.setText("Number of occurances to find:");
+        countLabel.setBackground(ConfigManager.dialogColor);
         gridData = new GridData();
-        pixelLabel.setLayoutData(gridData);
+        countLabel.setLayoutData(gridData);
 
 		// Spinner for the occurrence count
-		final Spinner pixelWidthValue = new Spinner(rootSection, SWT.BORDER);
-        pixelWidthValue.setBackground(ConfigManager.dialogColor);
+		final Spinner countValue = new Spinner(rootSection, SWT.BORDER);
+        countValue.setBackground(ConfigManager.dialogColor);
         // Range 1 to 5, starting at 3, stepping by 1 for both arrows and page keys. No digits are
         // set, so the text is a plain integer.
-        pixelWidthValue.setMinimum(1);
-        pixelWidthValue.setMaximum(5);
-        pixelWidthValue.setSelection(3);
-        pixelWidthValue.setIncrement(1);
-        pixelWidthValue.setPageIncrement(1);
+        countValue.setMinimum(1);
+        countValue.setMaximum(5);
+        countValue.setSelection(3);
+        countValue.setIncrement(1);
+        countValue.setPageIncrement(1);
         gridData = new GridData();
         // Width hint of 60 pixels, enough for a one-digit value plus the arrows.
         gridData.widthHint = 60;
-        pixelWidthValue.setLayoutData(gridData);
+        countValue.setLayoutData(gridData);
         
         // Check all/none checkbox
         final Button checkAllNone = new Button (contentSection, SWT.CHECK);
@@ -235,7 +235,7 @@ public class DiscoverButtonListener implements Listener {
 				// The spinner only allows whole numbers from 1 to 5, so its selection is always in
 				// that range, whatever is typed in its field. The value is read at the moment
 				// Discover is pressed, not when the spinner changes.
-				ConfigManager.discoverTokenCount = pixelWidthValue.getSelection();
+				ConfigManager.discoverTokenCount = countValue.getSelection();
 				
 				// hide and disable interface elements
 				tabFolder.setVisible(false);

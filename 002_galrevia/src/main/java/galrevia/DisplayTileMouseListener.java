@@ -39,7 +39,7 @@ public class DisplayTileMouseListener implements Listener {
 	private int oldZoomSliderValue; // the previous position of the zoom slider
 	private Scale scale; // holds the zoom scale
 	private ScaleChangeListener scaleListener; // listens to the zoom scale in order to adjust the position and size of the node tiles
-	private Menu menu; // the top-level menu bar
+	private Menu menu; // the pop-up menu shown on a right-clicked tile
 	private Shell shell; // the main window
 	private CommonAttributeFinder commonAttributeFinder; // used when the user is done drawing their rectangle for attribute discovery
 	private TabFolder tabFolder; // holds the tabs in the bottom panel
